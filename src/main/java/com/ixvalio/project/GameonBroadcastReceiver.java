@@ -22,11 +22,9 @@ public class GameonBroadcastReceiver extends BroadcastReceiver
 	@Override
 	public void onReceive( Context context, Intent intent )
 	{
-		CampaignTrackingReceiver campaignReceiver = new CampaignTrackingReceiver();
-		campaignReceiver.onReceive( context, intent );
+		new CampaignTrackingReceiver().onReceive( context, intent );
 
-		TrackingReceiver adtraceReceiver = new TrackingReceiver();
-		adtraceReceiver.onReceive( context, intent );
+		new TrackingReceiver().onReceive( context, intent );
 
 		String referrerRaw = intent.getStringExtra( "referrer" );
 
