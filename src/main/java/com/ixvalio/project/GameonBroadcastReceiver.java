@@ -26,29 +26,29 @@ public class GameonBroadcastReceiver extends BroadcastReceiver
 
 		new TrackingReceiver().onReceive( context, intent );
 
-		String referrerRaw = intent.getStringExtra( "referrer" );
+		String referrer = intent.getStringExtra( "referrer" );
 
 		// "None" is sent when the referrer is missing, empty or fails to decode.
 		String sentAction = "None";
 		String sentLabel = "None";
 
-		if( referrerRaw != null && !referrerRaw.isEmpty() )
+		if( referrer != null && !referrer.isEmpty() )
 		{
 			try
 			{
 				// A decode error skips storing, leaving both values "None".
-				referrerRaw = URLDecoder.decode( referrerRaw, "UTF-8" );
+				referrer = URLDecoder.decode( referrer, "UTF-8" );
 
 				// Stored before the source lookup, so a later failure still keeps the referrer.
-				GameonApplication.setReferrer( referrerRaw );
+				GameonApplication.setReferrer( referrer );
 
 				// The install source is reported as the event action, the full referrer as the label
-				String sentSource = Uri.parse( "?" + referrerRaw ).getQueryParameter( "utm_source" );
+				String sentSource = Uri.parse( "?" + referrer ).getQueryParameter( "utm_source" );
 				if( sentSource != null && !sentSource.isEmpty() )
 				{
 					sentAction = sentSource;
 				}
-				sentLabel = referrerRaw;
+				sentLabel = referrer;
 			}
 			catch( Exception e )
 			{
